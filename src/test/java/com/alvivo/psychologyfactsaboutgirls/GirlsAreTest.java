@@ -1,12 +1,12 @@
 package com.alvivo.psychologyfactsaboutgirls;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.View.MeasureSpec;
@@ -44,8 +44,7 @@ public class GirlsAreTest {
     }
 
     private static String text(View row, int id) {
-        TextView view = row.findViewById(id);
-        return view == null ? null : view.getText().toString();
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static int rows(GirlsAre activity) {
@@ -83,7 +82,10 @@ public class GirlsAreTest {
 
     @Test
     public void loadedAdsFillThePlaceholderRows() {
-        GirlsAre activity = open(4);
+        GirlsAre activity = Robolectric.buildActivity(GirlsAre.class, new Intent().putExtra("flag", 4)).create().get();
+        row(activity, 4);
+
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Test Ad 1", text(row(activity, 4), R.id.ad_advertiser));
         assertEquals("Test ad for placement " + activity.getString(R.string.native_ad_id),
