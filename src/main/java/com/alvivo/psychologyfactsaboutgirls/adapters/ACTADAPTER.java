@@ -70,10 +70,10 @@ public class ACTADAPTER extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         FactHolder factHolder = (FactHolder) holder;
         factHolder.pic.setImageResource(act.getPic());
         factHolder.text.setText(act.getText());
-        factHolder.save.setImageResource(act.getPic2());
-        factHolder.whatsapp.setImageResource(act.getPic3());
-        factHolder.messenger.setImageResource(act.getPic4());
-        factHolder.share.setImageResource(act.getPic5());
+        factHolder.save.setImageResource(act.getSaveIcon());
+        factHolder.whatsapp.setImageResource(act.getWhatsappIcon());
+        factHolder.messenger.setImageResource(act.getMessengerIcon());
+        factHolder.share.setImageResource(act.getShareIcon());
         factHolder.save.setOnClickListener(v -> Toast.makeText(context,
                 insertImage(act.getPic()) == null ? "Image not saved" : "Image saved to Pictures",
                 Toast.LENGTH_SHORT).show());
