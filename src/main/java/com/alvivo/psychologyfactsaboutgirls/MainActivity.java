@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
             MenuModel menuModel = new MenuModel(titles[i]);
             int flag = i + 1;
             Button button = new Button(this);
-            button.setText(menuModel.getBtn1());
+            button.setText(menuModel.getTitle());
             button.setOnClickListener(v -> startActivity(new Intent(this, GirlsAre.class).putExtra("flag", flag)));
             menu.addView(button);
         }

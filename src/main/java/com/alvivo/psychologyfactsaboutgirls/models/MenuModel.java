@@ -1,21 +1,21 @@
 package com.alvivo.psychologyfactsaboutgirls.models;
 
 public class MenuModel {
-    String btn1;
+    String title;
 
     /**
-     * Stores the string as given, with no check; null is accepted and getBtn1 returns it
+     * Stores the string as given, with no check; null is accepted and getTitle returns it
      * unchanged.
      */
-    public MenuModel(String btn1) {
-        this.btn1 = btn1;
+    public MenuModel(String title) {
+        this.title = title;
     }
 
-    public String getBtn1() {
-        return btn1;
+    public String getTitle() {
+        return title;
     }
 
-    public void setBtn1(String btn1) {
-        this.btn1 = btn1;
+    public void setTitle(String title) {
+        this.title = title;
     }
 }
