@@ -32,7 +32,7 @@ public class GirlsAre extends AppCompatActivity implements NativeAdsManager.List
      */
     ACTADAPTER actadapter;
 
-    RecyclerView recyclerView5;
+    RecyclerView recyclerView;
 
     private final String TAG = "NativeAdActivity".getClass().getSimpleName();
     // Ad
@@ -63,7 +63,7 @@ public class GirlsAre extends AppCompatActivity implements NativeAdsManager.List
         // flag 5 sets the same text again.
         getSupportActionBar().setTitle("Girls are");
 
-        recyclerView5 = findViewById(R.id.rCV5);
+        recyclerView = findViewById(R.id.rCV5);
 
         //facebook native ads
         nativeAdsManager = new NativeAdsManager(this, getResources().getString(R.string.native_ad_id), 4);
@@ -515,9 +515,9 @@ public class GirlsAre extends AppCompatActivity implements NativeAdsManager.List
                     // The adapter and the layout manager are both set inside onCreate, before the
                     // list is first laid out.
                     actadapter = new ACTADAPTER(arrayList, this, nativeAdsManager);
-                    recyclerView5.setAdapter(actadapter);
+                    recyclerView.setAdapter(actadapter);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-                    recyclerView5.setLayoutManager(linearLayoutManager);
+                    recyclerView.setLayoutManager(linearLayoutManager);
 
 
                 }
