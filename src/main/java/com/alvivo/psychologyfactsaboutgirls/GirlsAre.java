@@ -34,7 +34,7 @@ public class GirlsAre extends AppCompatActivity implements NativeAdsManager.List
 
     RecyclerView recyclerView;
 
-    private final String TAG = "NativeAdActivity".getClass().getSimpleName();
+    private final String TAG = "NativeAdActivity";
     // Ad
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
@@ -52,7 +52,6 @@ public class GirlsAre extends AppCompatActivity implements NativeAdsManager.List
         // created and asked to load.
         AudienceNetworkAds.initialize(this);
 
-        getWindow();
         // Window features must be requested before setContentView, and requesting one afterwards
         // throws. That is why this call and the fullscreen flags come before the layout is set.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -516,8 +515,7 @@ public class GirlsAre extends AppCompatActivity implements NativeAdsManager.List
                     // list is first laid out.
                     actadapter = new ACTADAPTER(arrayList, this, nativeAdsManager);
                     recyclerView.setAdapter(actadapter);
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-                    recyclerView.setLayoutManager(linearLayoutManager);
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
                 }
